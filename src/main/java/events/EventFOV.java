@@ -1,0 +1,41 @@
+package events;
+
+import net.minecraftforge.client.event.FOVUpdateEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventFOV {
+
+	public static float bowFOV = 0.2F;
+	public static float flyFOV = 0.2F;
+	public static float baseFOV = 1.0F;
+
+	/**
+	 * Both handlers set the FOV. LOWEST runs after other listeners, so its value is the one that
+	 * wins.
+	 */
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public void foVUpdatePre(FOVUpdateEvent evt) {
+		if (EventClientTick.BowFOV && EventWorldLoad.thePlayer.func_225608_bj_()) {
+			evt.setNewfov(bowFOV);
+		} else if (EventPlayerActions.softLanding && EventWorldLoad.thePlayer.func_225608_bj_()) {
+			evt.setNewfov(flyFOV);
+		} else {
+			evt.setNewfov(baseFOV);
+		}
+	}
+
+	/**
+	 * This differs from the pre handler in its second condition.
+	 */
+	@SubscribeEvent(priority = EventPriority.LOWEST)
+	public void fovUpdatePost(FOVUpdateEvent evt) {
+		if (EventClientTick.BowFOV && EventWorldLoad.thePlayer.func_225608_bj_()) {
+			evt.setNewfov(bowFOV);
+		} else if (EventWorldLoad.thePlayer.func_184613_cA()) {
+			evt.setNewfov(flyFOV);
+		} else {
+			evt.setNewfov(baseFOV);
+		}
+	}
+}
