@@ -13,6 +13,8 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import schematics.StructureLoad;
 
@@ -27,6 +29,11 @@ public class CommandLoadStructure {
 	public static String fName;
 	public static Boolean show = false;
 	public static Boolean hide = false;
+
+	@SubscribeEvent
+	public static void onRegisterCommands(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.func_197057_a("merlinsforge").then(register()));
+	}
 
 	/** Register the load command with its schematic argument. */
 	static ArgumentBuilder<CommandSource, ?> register() {

@@ -1,0 +1,5 @@
+package configuration;
+
+public class AntiFire {
+	public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue ANTI_FIRE;
+}

@@ -1,0 +1,5 @@
+package configuration;
+
+public class FlyBaby {
+	public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue FLY_BABY;
+}

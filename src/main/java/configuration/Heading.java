@@ -1,0 +1,5 @@
+package configuration;
+
+public class Heading {
+	public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue HEADING;
+}

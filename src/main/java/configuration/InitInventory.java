@@ -1,0 +1,5 @@
+package configuration;
+
+public class InitInventory {
+	public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue STARTER;
+}

@@ -1,0 +1,5 @@
+package configuration;
+
+public class SchematicPath {
+	public static net.minecraftforge.common.ForgeConfigSpec.ConfigValue<String> SCHEMATIC_PATH;
+}

@@ -1,0 +1,5 @@
+package configuration;
+
+public class UnlockRecipes {
+	public static net.minecraftforge.common.ForgeConfigSpec.BooleanValue UNLOCK;
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity.merchant.villager;
+
+public class VillagerEntity extends net.minecraft.entity.LivingEntity {
+}

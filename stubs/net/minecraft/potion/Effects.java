@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.potion;
+
+public interface Effects {
+	String field_188423_x = "glowing";
+}

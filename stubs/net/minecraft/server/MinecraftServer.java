@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.server;
+
+import java.util.*;
+import net.minecraft.item.crafting.IRecipe;
+
+// Its own RecipeManager here
+public class MinecraftServer {
+	public List<IRecipe<?>> recipes = new ArrayList<>();
+	public MinecraftServer func_199529_aN() { return this; }
+	public List<IRecipe<?>> func_199510_b() { return recipes; }
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.common;
+
+public interface MinecraftForge {
+	net.minecraftforge.eventbus.EventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
+}

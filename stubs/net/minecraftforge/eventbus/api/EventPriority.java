@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, NORMAL, LOWEST
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.fml.config;
+
+public interface ModConfig {
+	enum Type {
+		COMMON
+	}
+}
