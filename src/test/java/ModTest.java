@@ -8,8 +8,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.*;
 
@@ -23,13 +21,13 @@ class ModTest extends Example {
 		AntiFire.ANTI_FIRE.value = true;
 		AntiGriefing.ANTI_GRIEF.value = true;
 		FlyBaby.FLY_BABY.value = true;
-		main(new String[] { "merlinsforge load hut.show", "merlinsforge load hut.fb", "merlinsforge load hut.hide", "merlinsforge load nosuch" });
+		main(new String[] { "merlinsforge load hut.show", "merlinsforge load hut.flip", "merlinsforge load hut.fb", "merlinsforge load hut.hide", "merlinsforge load nosuch" });
 	}
 
 	@Test
 	void exampleLogsInLoadsAndDraws() {
 		assertTrue(("" + out).matches("(?s)chat: \\[Gamerules MOB.*DO_FIRE.*CLOCK.*flight.*, Loading: hut, Size: 2x2x2, blocks: 5, .*Loading: "
-				+ "nosuch, Structure not found.*X/Y/Z 0/0/0 north at 10.0,470.0.*0,1,0=minecraft:torch.*1,0,0=minecraft:stone}\n.*"));
+				+ "nosuch, Structure not found.*X/Y/Z 0/0/0 north at 10.0,470.0.*0,1,0=minecraft:torch.*0,1,1=minecraft:torch.*1,0,0=minecraft:stone}\n.*"));
 		assertEquals("{doFireTick=false, mobGriefing=false, doDaylightCycle=true}", "" + world.func_82736_K());
 		assertSame(items.registered.get(0), mc.field_71439_g.field_71071_by.get(0).func_77973_b());
 	}
@@ -69,8 +67,8 @@ class ModTest extends Example {
 
 	@Test
 	void tradesFuelAndItemsAreRegistered() {
-		bus.post(new VillagerTradesEvent(VillagerProfession.field_221154_d, "[]"));
-		bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.field_151031_f), 300));
+		bus.post(new net.minecraftforge.event.village.VillagerTradesEvent(VillagerProfession.field_221154_d, "[]"));
+		bus.post(new net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent(new ItemStack(Items.field_151031_f), 300));
 		assertTrue(("" + out).endsWith("cartographer/[]\nminecraft:bow\n300\nDEFAULT\n"));
 		assertEquals("[merlinsforge:beef_jerky, merlinsforge:merlins_pork, merlinsforge:merlins_chicken]", "" + items.registered);
 	}
