@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod, logs a player in and runs each argument as a typed command
+// Stand-in for the host: starts the mod, logs a player in, runs each argument as a typed command
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;

@@ -4,10 +4,7 @@ import configuration.*;
 import java.io.*;
 import net.minecraft.entity.merchant.villager.*;
 import net.minecraft.item.*;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import org.junit.jupiter.api.*;
 
@@ -35,7 +32,7 @@ class ModTest extends Example {
 	@Test
 	void setScaleFlattensForest() {
 		SetScale.SET_SCALE.value = true;
-		BiomeLoadingEvent forest = new BiomeLoadingEvent(Biome.Category.FOREST);
+		BiomeLoadingEvent forest = new BiomeLoadingEvent(net.minecraft.world.biome.Biome.Category.FOREST);
 		bus.post(forest);
 		assertEquals("0.5 1.0", forest.scale + " " + forest.depth);
 	}
@@ -52,7 +49,7 @@ class ModTest extends Example {
 	void fovNarrowsForCrouchedBow() {
 		mc.field_71439_g.crouching = true;
 		mc.field_71439_g.mainHand = new ItemStack(Items.field_151031_f);
-		bus.post(new TickEvent.ClientTickEvent());
+		bus.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 		FOVUpdateEvent event = new FOVUpdateEvent();
 		bus.post(event);
 		assertEquals(0.2F, event.newfov);
@@ -61,7 +58,7 @@ class ModTest extends Example {
 	@Test
 	void treatsMakeVillagersGlowAndHeal() {
 		VillagerEntity villager = new VillagerEntity();
-		assertTrue(bus.post(new EntityInteract(new ItemStack(items.registered.get(1)), villager)));
+		assertTrue(bus.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(new ItemStack(items.registered.get(1)), villager)));
 		assertEquals("20.0 glowing 200 1", villager.health + " " + villager.effects);
 	}
 

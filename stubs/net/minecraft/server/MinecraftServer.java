@@ -1,10 +1,9 @@
-// Stand-in
+// Stand-in, its own RecipeManager
 package net.minecraft.server;
 
 import java.util.*;
 import net.minecraft.item.crafting.IRecipe;
 
-// Its own RecipeManager here
 public class MinecraftServer {
 	public List<IRecipe<?>> recipes = new ArrayList<>();
 	public MinecraftServer func_199529_aN() { return this; }

@@ -1,11 +1,10 @@
-// Stand-in
+// Stand-in, a map of its blocks
 package net.minecraft.world;
 
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
-// Its blocks by position
 public class World extends HashMap<BlockPos, String> {
 	GameRules rules = new GameRules();
 	public MinecraftServer server;

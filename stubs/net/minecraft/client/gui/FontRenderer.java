@@ -1,9 +1,8 @@
-// Stand-in
+// Stand-in, a list of what it drew and where
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-// The list of what it drew and where
 public class FontRenderer extends java.util.ArrayList<String> {
 	public int func_78256_a(String text) { return text.length() * 6; }
 	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { add(text + " at " + x + "," + y); }

@@ -2,5 +2,5 @@
 package net.minecraft.client.gui;
 
 public class IngameGui {
-	public IngameGui(net.minecraft.client.Minecraft mc) {}
+	public IngameGui(Object mc) {}
 }
