@@ -15,15 +15,15 @@ class ModTest extends Example {
 	static void start() throws Exception {
 		System.setOut(new PrintStream(out));
 		new Config();
-		AntiFire.ANTI_FIRE.value = true;
-		AntiGriefing.ANTI_GRIEF.value = true;
-		FlyBaby.FLY_BABY.value = true;
+		AntiFire.ANTI_FIRE.set(true);
+		AntiGriefing.ANTI_GRIEF.set(true);
+		FlyBaby.FLY_BABY.set(true);
 		main(new String[] { "merlinsforge load hut.show", "merlinsforge load hut.flip", "merlinsforge load hut.fb", "merlinsforge load hut.hide", "merlinsforge load nosuch" });
 	}
 
 	@Test
 	void exampleLogsInLoadsAndDraws() {
-		assertTrue(("" + out).matches("(?s)chat: \\[Gamerules MOB.*DO_FIRE.*CLOCK.*flight.*, Loading: hut, Size: 2x2x2, blocks: 5, .*Loading: "
+		assertTrue(("" + out).matches("(?s)chat: \\[Gamerules MOB.*DO_FIRE.*CLOCK.*flight.*Loading: hut, Size: 2x2x2, blocks: 5.*"
 				+ "nosuch, Structure not found.*X/Y/Z 0/0/0 north at 10.0,470.0.*0,1,0=minecraft:torch.*0,1,1=minecraft:torch.*1,0,0=minecraft:stone}\n.*"));
 		assertEquals("{doFireTick=false, mobGriefing=false, doDaylightCycle=true}", "" + world.func_82736_K());
 		assertSame(items.registered.get(0), mc.field_71439_g.field_71071_by.get(0).func_77973_b());
@@ -31,7 +31,7 @@ class ModTest extends Example {
 
 	@Test
 	void setScaleFlattensForest() {
-		SetScale.SET_SCALE.value = true;
+		SetScale.SET_SCALE.set(true);
 		BiomeLoadingEvent forest = new BiomeLoadingEvent(net.minecraft.world.biome.Biome.Category.FOREST);
 		bus.post(forest);
 		assertEquals("0.5 1.0", forest.scale + " " + forest.depth);

@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class LivingEntity {
 	public World field_70170_p;
-	public double x, y, z;
+	public int x, y, z;
 	public boolean onGround, crouching, elytraFlying;
 	public ItemStack mainHand = ItemStack.field_190927_a;
 	public float health = 1;
@@ -17,7 +17,7 @@ public class LivingEntity {
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public String func_184172_bi() { return "north"; }
-	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
 	public boolean func_233570_aj_() { return onGround; }
 	public boolean func_225608_bj_() { return crouching; }
 	public boolean func_184613_cA() { return elytraFlying; }

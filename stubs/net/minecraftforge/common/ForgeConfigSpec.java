@@ -9,8 +9,9 @@ public class ForgeConfigSpec {
 	}
 
 	public static class ConfigValue<T> {
-		public T value;
+		T value;
 		public T get() { return value; }
+		public void set(T value) { this.value = value; }
 	}
 
 	public static class BooleanValue extends ConfigValue<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in, a list of what it drew and where
+// Stand-in, a list of what it drew
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
