@@ -12,7 +12,7 @@ public class ItemList {
 	public static Item merlins_chicken;
 
 	@SubscribeEvent
-	public static void registerItems(final RegistryEvent.Register<Item> event) {
+	public static void registerItems(RegistryEvent.Register<Item> event) {
 		beef_jerky = food(4, 0.6F).setRegistryName("merlinsforge", "beef_jerky");
 		merlins_pork = food(8, 0.8F).setRegistryName("merlinsforge", "merlins_pork");
 		merlins_chicken = food(6, 0.6F).setRegistryName("merlinsforge", "merlins_chicken");

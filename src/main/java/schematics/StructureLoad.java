@@ -12,6 +12,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.nbt.NBTUtil;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 
@@ -24,6 +25,7 @@ public class StructureLoad {
 		ListNBT size = structure.func_150295_c("size", 3);
 		ListNBT palette = structure.func_150295_c("palette", 10);
 		ListNBT blocks = structure.func_150295_c("blocks", 10);
+		BlockPos origin = player.func_233580_cy_();
 
 		for (int i = 0; i < blocks.size(); i++) {
 			CompoundNBT block = blocks.func_150305_b(i);
@@ -35,7 +37,7 @@ public class StructureLoad {
 			} else if (mirror.equals("flip")) {
 				z = size.func_186858_c(2) - 1 - z;
 			}
-			world.func_180501_a(player.func_233580_cy_().func_177982_a(x, pos.func_186858_c(1), z),
+			world.func_180501_a(origin.func_177982_a(x, pos.func_186858_c(1), z),
 					NBTUtil.func_190008_d(palette.func_150305_b(block.func_74762_e("state"))), 3);
 		}
 
