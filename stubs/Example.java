@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod, logs a player in, runs each argument as a typed command
+// Stand-in for the host: starts the mod, logs two players in, runs each argument as the first one's typed command
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.CommandSource;
@@ -31,11 +31,14 @@ public class Example {
 		world.server = new MinecraftServer();
 		mc.field_71441_e = world;
 		bus.post(new WorldEvent.Load(world));
-		ServerPlayerEntity player = new ServerPlayerEntity();
+		ServerPlayerEntity player = new ServerPlayerEntity(), other = new ServerPlayerEntity();
 		player.field_70170_p = world;
 		mc.field_71439_g = player;
 		bus.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		for (String command : args) dispatcher.execute(command, new CommandSource());
+		other.field_70170_p = world;
+		other.x = 9;
+		bus.post(new PlayerEvent.PlayerLoggedInEvent(other));
+		for (String command : args) dispatcher.execute(command, () -> player);
 		bus.post(new RenderGameOverlayEvent.Pre());
 		System.out.println("chat: " + player.chat + "\ndrawn: " + mc.field_71466_p + "\nblocks: " + world);
 	}

@@ -5,12 +5,11 @@ import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import events.EventWorldLoad;
-
 import java.io.IOException;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -81,21 +80,22 @@ public class CommandLoadStructure {
 			show = false;
 		}
 
+		ServerPlayerEntity player = context.getSource().func_197035_h();
 		textComponent = new TranslationTextComponent("Loading: " + fName);
-		EventWorldLoad.thePlayer.func_146105_b(textComponent, false);
+		player.func_146105_b(textComponent, false);
 
 		try {
 			// With hide, the "Loading" message has already been sent, but nothing is loaded.
 			if (hide) {
 				return 0;
 			}
-			StructureLoad.loadStructure(fName, EventWorldLoad.thePlayer,
-					EventWorldLoad.thePlayer.field_70170_p, mirror);
+			StructureLoad.loadStructure(fName, player,
+					player.field_70170_p, mirror);
 		} catch (IOException e) {
 			// Structure not found.
 			textComponent = new TranslationTextComponent(
 					"Structure not found! Check your config file schematic path.");
-			EventWorldLoad.thePlayer.func_146105_b(textComponent, false);
+			player.func_146105_b(textComponent, false);
 			e.printStackTrace();
 		}
 

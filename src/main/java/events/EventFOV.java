@@ -16,9 +16,9 @@ public class EventFOV {
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public void foVUpdatePre(FOVUpdateEvent evt) {
-		if (EventClientTick.BowFOV && EventWorldLoad.thePlayer.func_225608_bj_()) {
+		if (EventClientTick.BowFOV && evt.getEntity().func_225608_bj_()) {
 			evt.setNewfov(bowFOV);
-		} else if (EventPlayerActions.softLanding && EventWorldLoad.thePlayer.func_225608_bj_()) {
+		} else if (EventPlayerActions.softLanding && evt.getEntity().func_225608_bj_()) {
 			evt.setNewfov(flyFOV);
 		} else {
 			evt.setNewfov(baseFOV);
@@ -30,9 +30,9 @@ public class EventFOV {
 	 */
 	@SubscribeEvent(priority = EventPriority.LOWEST)
 	public void fovUpdatePost(FOVUpdateEvent evt) {
-		if (EventClientTick.BowFOV && EventWorldLoad.thePlayer.func_225608_bj_()) {
+		if (EventClientTick.BowFOV && evt.getEntity().func_225608_bj_()) {
 			evt.setNewfov(bowFOV);
-		} else if (EventWorldLoad.thePlayer.func_184613_cA()) {
+		} else if (evt.getEntity().func_184613_cA()) {
 			evt.setNewfov(flyFOV);
 		} else {
 			evt.setNewfov(baseFOV);

@@ -163,7 +163,7 @@ public class EventGUI extends IngameGui {
 			return;
 		}
 
-		final PlayerEntity clientPlayer = EventWorldLoad.thePlayer;
+		final PlayerEntity clientPlayer = mc.field_71439_g;
 		// The int casts truncate toward zero, so -0.5 shows as 0.
 		String player = "X/Y/Z "
 				+ (int) clientPlayer.func_226277_ct_() + "/"

@@ -34,10 +34,11 @@ public class EventVillagerInteraction {
 			IronGolemEntity nasty = (IronGolemEntity) event.getTarget();
 			nasty.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, false, false));
 			nasty.func_70606_j(nasty.func_110138_aP());
+		} else {
+			return;
 		}
 		
-		// The interaction is cancelled for any target entity while one of these items is held, not
-		// only villagers and golems.
+		// Only a treated villager or golem has its interaction cancelled.
 		event.setCancellationResult(ActionResultType.SUCCESS);
 		event.setCanceled(true);
 	}

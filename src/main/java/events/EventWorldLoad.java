@@ -32,8 +32,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * These handlers keep the last logged-in player and world in static fields. Other event classes
- * and the load command read them, and they stay null before the first login.
+ * These handlers keep the last logged-in player and world in static fields, which stay null before
+ * the first login.
  */
 @Mod.EventBusSubscriber(modid = "merlinsforge")
 public class EventWorldLoad {

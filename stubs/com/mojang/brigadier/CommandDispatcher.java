@@ -12,6 +12,7 @@ public class CommandDispatcher<S> extends ArgumentBuilder<S, Object> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S, ?> node = this;
 		CommandContext<S> context = new CommandContext<>();
+		context.source = source;
 		for (String word : input.split(" ")) {
 			node = node.children.stream().filter(child -> !child.literal || child.name.equals(word)).findFirst()
 					.orElseThrow(CommandSyntaxException::new);

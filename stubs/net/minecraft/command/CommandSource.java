@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.command;
 
-public class CommandSource {
+public interface CommandSource {
+	net.minecraft.entity.player.ServerPlayerEntity func_197035_h();
 }

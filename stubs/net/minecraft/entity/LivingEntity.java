@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 public class LivingEntity {
 	public World field_70170_p;
 	public int x, y, z;
-	public boolean onGround, crouching, elytraFlying;
+	public boolean crouching;
 	public ItemStack mainHand = ItemStack.field_190927_a;
 	public float health = 1;
 	public String effects = "";
@@ -18,9 +18,9 @@ public class LivingEntity {
 	public double func_226281_cx_() { return z; }
 	public String func_184172_bi() { return "north"; }
 	public BlockPos func_233580_cy_() { return new BlockPos(x, y, z); }
-	public boolean func_233570_aj_() { return onGround; }
+	public boolean func_233570_aj_() { return false; }
 	public boolean func_225608_bj_() { return crouching; }
-	public boolean func_184613_cA() { return elytraFlying; }
+	public boolean func_184613_cA() { return false; }
 	public ItemStack func_184614_ca() { return mainHand; }
 	public float func_110138_aP() { return 20; }
 	public void func_70606_j(float health) { this.health = health; }

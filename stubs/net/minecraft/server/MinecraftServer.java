@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.item.crafting.IRecipe;
 
 public class MinecraftServer {
-	public List<IRecipe<?>> recipes = new ArrayList<>();
 	public MinecraftServer func_199529_aN() { return this; }
-	public List<IRecipe<?>> func_199510_b() { return recipes; }
+	public List<IRecipe<?>> func_199510_b() { return new ArrayList<>(); }
 }

@@ -9,6 +9,5 @@ public interface TickEvent {
 
 	class PlayerTickEvent implements TickEvent {
 		public PlayerEntity player;
-		public PlayerTickEvent(PlayerEntity player) { this.player = player; }
 	}
 }

@@ -9,10 +9,9 @@ public interface PlayerInteractEvent {
 	class EntityInteract extends net.minecraftforge.eventbus.api.Event implements PlayerInteractEvent {
 		ItemStack stack;
 		LivingEntity target;
-		public ActionResultType result;
 		public EntityInteract(ItemStack stack, LivingEntity target) { this.stack = stack; this.target = target; }
 		public ItemStack getItemStack() { return stack; }
 		public LivingEntity getTarget() { return target; }
-		public void setCancellationResult(ActionResultType result) { this.result = result; }
+		public void setCancellationResult(ActionResultType result) {}
 	}
 }
