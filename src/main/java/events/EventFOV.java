@@ -15,7 +15,7 @@ public class EventFOV {
 	 * wins.
 	 */
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
-	public void foVUpdatePre(FOVUpdateEvent evt) {
+	public void fovUpdatePre(FOVUpdateEvent evt) {
 		if (EventClientTick.BowFOV && evt.getEntity().func_225608_bj_()) {
 			evt.setNewfov(bowFOV);
 		} else if (EventPlayerActions.softLanding && evt.getEntity().func_225608_bj_()) {

@@ -165,7 +165,7 @@ public class EventGUI extends IngameGui {
 
 		final PlayerEntity clientPlayer = mc.field_71439_g;
 		// The int casts truncate toward zero, so -0.5 shows as 0.
-		String player = "X/Y/Z "
+		String text = "X/Y/Z "
 				+ (int) clientPlayer.func_226277_ct_() + "/"
 				+ (int) clientPlayer.func_226278_cu_() + "/"
 				+ (int) clientPlayer.func_226281_cx_() + " "
@@ -176,7 +176,7 @@ public class EventGUI extends IngameGui {
 		final int h = sr.func_198087_p();
 		sr.func_198107_o();
 
-		fr.func_78256_a(player);
+		fr.func_78256_a(text);
 		Color color = new Color(255, 255, 255, 255);
 
 		GL11.glPushMatrix();
@@ -184,7 +184,7 @@ public class EventGUI extends IngameGui {
 		final int x = 10;
 		final int y = h - 10;
 		MatrixStack ms = new MatrixStack();
-		fr.func_238421_b_(ms, player, x, y, color.getRGB());
+		fr.func_238421_b_(ms, text, x, y, color.getRGB());
 		GL11.glPopMatrix();
 	}
 }

@@ -31,9 +31,9 @@ public class EventVillagerInteraction {
 			trader.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, false, false));
 			trader.func_70606_j(trader.func_110138_aP());
 		} else if (event.getTarget() instanceof IronGolemEntity) {
-			IronGolemEntity nasty = (IronGolemEntity) event.getTarget();
-			nasty.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, false, false));
-			nasty.func_70606_j(nasty.func_110138_aP());
+			IronGolemEntity golem = (IronGolemEntity) event.getTarget();
+			golem.func_195064_c(new EffectInstance(Effects.field_188423_x, 200, 1, false, false));
+			golem.func_70606_j(golem.func_110138_aP());
 		} else {
 			return;
 		}
