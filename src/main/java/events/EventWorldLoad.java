@@ -127,25 +127,25 @@ public class EventWorldLoad {
 		// Client worlds are skipped, since gamerules are only changed on server worlds.
 		if (event.getWorld() instanceof ServerWorld) {
 			if (NoFire) {
-				((GameRules.BooleanValue) ((ServerWorld) event.getWorld()).func_82736_K()
-						.func_223585_a(GameRules.field_223598_a)).func_223570_a(false,
+				((ServerWorld) event.getWorld()).func_82736_K()
+						.func_223585_a(GameRules.field_223598_a).func_223570_a(false,
 								((ServerWorld) event.getWorld()).func_73046_m());
 			}
 			if (NoGrief) {
-				((GameRules.BooleanValue) ((ServerWorld) event.getWorld()).func_82736_K()
-						.func_223585_a(GameRules.field_223599_b)).func_223570_a(false,
+				((ServerWorld) event.getWorld()).func_82736_K()
+						.func_223585_a(GameRules.field_223599_b).func_223570_a(false,
 								((ServerWorld) event.getWorld()).func_73046_m());
 			}
 			// All-day turns the rule off and sets the time to 6000. Otherwise the rule is set back
 			// to true, so turning the option off takes effect on the next world load.
 			if (AllDay) {
-				((GameRules.BooleanValue) ((ServerWorld) event.getWorld()).func_82736_K()
-						.func_223585_a(GameRules.field_223607_j)).func_223570_a(false,
+				((ServerWorld) event.getWorld()).func_82736_K()
+						.func_223585_a(GameRules.field_223607_j).func_223570_a(false,
 								((ServerWorld) event.getWorld()).func_73046_m());
 				((ServerWorld) event.getWorld()).func_241114_a_(6000L);
 			} else {
-				((GameRules.BooleanValue) ((ServerWorld) event.getWorld()).func_82736_K()
-						.func_223585_a(GameRules.field_223607_j)).func_223570_a(true,
+				((ServerWorld) event.getWorld()).func_82736_K()
+						.func_223585_a(GameRules.field_223607_j).func_223570_a(true,
 								((ServerWorld) event.getWorld()).func_73046_m());
 			}
 		}
