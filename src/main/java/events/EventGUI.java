@@ -79,7 +79,6 @@ public class EventGUI extends IngameGui {
 		final int h = sr.func_198087_p();
 		final int w = sr.func_198107_o();
 
-		fr.func_78256_a(time);
 		Color color = new Color(255, 255, 255, 255);
 
 		GL11.glPushMatrix();
@@ -174,9 +173,7 @@ public class EventGUI extends IngameGui {
 		final FontRenderer fr = mc.field_71466_p;
 		final MainWindow sr = mc.func_228018_at_();
 		final int h = sr.func_198087_p();
-		sr.func_198107_o();
 
-		fr.func_78256_a(text);
 		Color color = new Color(255, 255, 255, 255);
 
 		GL11.glPushMatrix();

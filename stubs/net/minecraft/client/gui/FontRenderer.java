@@ -4,6 +4,5 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer extends java.util.ArrayList<String> {
-	public int func_78256_a(String text) { return 0; }
 	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { add(text + " at " + x + "," + y); }
 }
