@@ -79,14 +79,12 @@ public class EventGUI extends IngameGui {
 		final int h = sr.func_198087_p();
 		final int w = sr.func_198107_o();
 
-		Color color = new Color(255, 255, 255, 255);
-
 		GL11.glPushMatrix();
 		// Drawn 50 px from the right edge and 10 px from the bottom.
 		final int x = w - 50;
 		final int y = h - 10;
 		MatrixStack ms = new MatrixStack();
-		fr.func_238421_b_(ms, time, x, y, color.getRGB());
+		fr.func_238421_b_(ms, time, x, y, Color.WHITE.getRGB());
 		GL11.glPopMatrix();
 	}
 
@@ -174,14 +172,12 @@ public class EventGUI extends IngameGui {
 		final MainWindow sr = mc.func_228018_at_();
 		final int h = sr.func_198087_p();
 
-		Color color = new Color(255, 255, 255, 255);
-
 		GL11.glPushMatrix();
 		// Drawn 10 px from the left edge and 10 px from the bottom.
 		final int x = 10;
 		final int y = h - 10;
 		MatrixStack ms = new MatrixStack();
-		fr.func_238421_b_(ms, text, x, y, color.getRGB());
+		fr.func_238421_b_(ms, text, x, y, Color.WHITE.getRGB());
 		GL11.glPopMatrix();
 	}
 }
